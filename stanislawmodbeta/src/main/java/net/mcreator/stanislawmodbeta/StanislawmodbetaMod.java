@@ -1,0 +1,7 @@
+package net.mcreator.stanislawmodbeta;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("stanislawmodbeta")
+public class StanislawmodbetaMod {
+}

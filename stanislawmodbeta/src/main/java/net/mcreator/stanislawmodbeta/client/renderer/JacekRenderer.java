@@ -1,0 +1,19 @@
+package net.mcreator.stanislawmodbeta.client.renderer;
+
+import net.mcreator.stanislawmodbeta.entity.JacekEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JacekRenderer extends MobRenderer<JacekEntity, HumanoidModel<JacekEntity>> {
+	public JacekRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JacekEntity entity) {
+		return new ResourceLocation("stanislawmodbeta:textures/jacek.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.stanislawmodbeta.client.renderer;
+
+import net.mcreator.stanislawmodbeta.client.model.Modelstanislaw;
+import net.mcreator.stanislawmodbeta.entity.StanislawWielkobrzusznyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StanislawWielkobrzusznyRenderer extends MobRenderer<StanislawWielkobrzusznyEntity, Modelstanislaw<StanislawWielkobrzusznyEntity>> {
+	public StanislawWielkobrzusznyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstanislaw<>(context.m_174023_(Modelstanislaw.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StanislawWielkobrzusznyEntity entity) {
+		return new ResourceLocation("stanislawmodbeta:textures/stanislaw1.png");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.stanislawmodbeta.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class StachiumShovelItem extends ShovelItem {
+	public StachiumShovelItem() {
+		super(StachiumItem.TIER, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("stachium_shovel");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.17.1 / Forge host.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.17.1 / Forge host.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

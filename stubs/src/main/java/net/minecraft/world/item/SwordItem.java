@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.17.1 / Forge host.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.17.1 / Forge host.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+	}
+}

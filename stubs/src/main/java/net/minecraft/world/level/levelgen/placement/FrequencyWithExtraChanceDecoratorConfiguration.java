@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.17.1 / Forge host.
+package net.minecraft.world.level.levelgen.placement;
+
+public class FrequencyWithExtraChanceDecoratorConfiguration {
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
+	}
+}
