@@ -12,11 +12,9 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, WeightedRandomList<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		spawners.forEach((category, list) -> this.spawners.put(category, WeightedRandomList.m_146328_(list)));
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
@@ -44,7 +42,6 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
-		private boolean playerSpawnFriendly;
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
@@ -52,12 +49,11 @@ public class MobSpawnSettings {
 		}
 
 		public Builder m_48367_() {
-			playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(f_48362_, playerSpawnFriendly);
+			return new MobSpawnSettings(f_48362_);
 		}
 	}
 }
