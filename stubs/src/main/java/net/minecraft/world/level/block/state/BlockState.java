@@ -13,10 +13,6 @@ public class BlockState {
 		this.material = material;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public boolean m_60713_(Block block) {
 		return owner == block;
 	}
