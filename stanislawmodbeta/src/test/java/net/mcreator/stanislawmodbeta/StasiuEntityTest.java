@@ -69,6 +69,9 @@ class StasiuEntityTest extends ModTest {
 		assertEquals(InteractionResult.PASS, bulletFed.m_6071_(player, InteractionHand.MAIN_HAND));
 		assertFalse(bulletFed.m_21824_());
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		StasiuEntity bareHanded = stasiu(0);
+		assertEquals(InteractionResult.PASS, bareHanded.m_6071_(playerHolding(ItemStack.f_41583_), InteractionHand.MAIN_HAND));
+		assertFalse(bareHanded.m_21824_());
 	}
 
 	@Test
@@ -100,6 +103,8 @@ class StasiuEntityTest extends ModTest {
 		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StanislawmodbetaModItems.CHEESE));
 		assertEquals(InteractionResult.PASS, stasiu.m_6071_(owner, InteractionHand.MAIN_HAND));
 		assertEquals(1, owner.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(InteractionResult.PASS, stasiu.m_6071_(owner, InteractionHand.MAIN_HAND));
 	}
 
 	@Test
@@ -130,7 +135,7 @@ class StasiuEntityTest extends ModTest {
 
 	@Test
 	void everyBiomeGetsItsWaterCreatureSpawn() {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("desert"));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("desert"), null);
 		MinecraftForge.EVENT_BUS.post(event);
 		assertTrue(event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).stream().anyMatch(spawn -> spawn.f_48404_ == StanislawmodbetaModEntities.STASIU));
 	}

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 // Stanisław Wielkobrzuszny and Gruba Buba, and the swimming move control they share with Stasiu
 class SwimmingMobsTest extends ModTest {
 	static List<EntityType<?>> waterCreatures(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), null);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).stream().<EntityType<?>>map(spawn -> spawn.f_48404_).toList();
 	}

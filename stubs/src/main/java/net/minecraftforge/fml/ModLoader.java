@@ -93,7 +93,8 @@ public class ModLoader {
 			out.println("Entity " + id + ": spawn placement " + SpawnPlacements.m_21752_(type) + ", attributes " + DefaultAttributes.SUPPLIERS.get(type));
 		}
 		for (ResourceLocation biome : List.of(new ResourceLocation(namespace, "stachowice_biome"), new ResourceLocation("plains"))) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			Biome held = ForgeRegistries.BIOMES.getValue(biome);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, held == null ? null : held.m_47518_());
 			MinecraftForge.EVENT_BUS.post(event);
 			for (MobCategory category : MobCategory.values())
 				out.println("Biome " + biome + " " + category + " spawns " + event.getSpawns().getSpawner(category));
