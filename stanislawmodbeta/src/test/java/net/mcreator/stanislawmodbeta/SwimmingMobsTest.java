@@ -16,6 +16,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
@@ -37,6 +38,12 @@ class SwimmingMobsTest extends ModTest {
 		List<EntityType<?>> plains = waterCreatures("plains");
 		assertFalse(plains.contains(StanislawmodbetaModEntities.STANISLAW_WIELKOBRZUSZNY));
 		assertFalse(plains.contains(StanislawmodbetaModEntities.GRUBA_BUBA));
+	}
+
+	@Test
+	void onTheServerStasiuAndWielkobrzusznyBuildWithTheirSwimmingGoal() {
+		for (EntityType<? extends Mob> type : List.of(StanislawmodbetaModEntities.STASIU, StanislawmodbetaModEntities.STANISLAW_WIELKOBRZUSZNY))
+			assertTrue(type.m_20615_(level).f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RandomSwimmingGoal));
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.ai.util.GoalUtils;
 import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -130,9 +131,12 @@ public class StanislawWielkobrzusznyEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(15, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(16, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(17, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(18, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(19, new OpenDoorGoal(this, true));
+		// The door goals need a ground navigator; on this water-bound one they would throw
+		if (GoalUtils.m_26894_(this)) {
+			this.f_21345_.m_25352_(17, new BreakDoorGoal(this, e -> true));
+			this.f_21345_.m_25352_(18, new OpenDoorGoal(this, false));
+			this.f_21345_.m_25352_(19, new OpenDoorGoal(this, true));
+		}
 		this.f_21345_.m_25352_(20, new EatBlockGoal(this));
 	}
 

@@ -36,8 +36,10 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.ai.util.GoalUtils;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.entity.player.Player;
@@ -127,7 +129,9 @@ public class StasiuEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 2, Ingredient.m_43929_(StanislawmodbetaModItems.CHEESE), false));
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 3, (float) 10, (float) 2, false));
+		// Following the owner needs a ground or flying navigator; on this water-bound one the goal would throw
+		if (GoalUtils.m_26894_(this) || this.m_21573_() instanceof FlyingPathNavigation)
+			this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 3, (float) 10, (float) 2, false));
 		this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new BreedGoal(this, 4));

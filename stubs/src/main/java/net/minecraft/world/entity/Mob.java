@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -37,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
+		return new GroundPathNavigation(this, level);
 	}
 
 	protected void m_8099_() {

@@ -5,7 +5,8 @@ import java.util.function.Predicate;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
-public class BreakDoorGoal extends Goal {
+public class BreakDoorGoal extends DoorInteractGoal {
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+		super(mob);
 	}
 }

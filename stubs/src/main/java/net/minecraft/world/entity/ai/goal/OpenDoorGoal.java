@@ -3,7 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class OpenDoorGoal extends Goal {
+public class OpenDoorGoal extends DoorInteractGoal {
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+		super(mob);
 	}
 }
