@@ -24,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.jupiter.api.Test;
 
-// Stanisław Wielkobrzuszny and Gruba Buba, and the swimming move control they share with Stasiu
+// Stanisław Wielkobrzuszny and Gruba Buba, and what the swimmers share with Stasiu: the water-bound goals and the move control
 class SwimmingMobsTest extends ModTest {
 	static List<EntityType<?>> waterCreatures(String biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), null);
