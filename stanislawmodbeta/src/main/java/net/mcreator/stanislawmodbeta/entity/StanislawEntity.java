@@ -30,7 +30,6 @@ import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -81,11 +80,11 @@ public class StanislawEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{StanislawmodbetaModItems.CHEESE}), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(StanislawmodbetaModItems.CHEESE), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Axolotl.class, true, true));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[]{this.getClass()}));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 	}
 
