@@ -82,14 +82,14 @@ public class StanislawWielkobrzusznyEntity extends PathfinderMob {
 					double dx = this.f_24975_ - StanislawWielkobrzusznyEntity.this.m_20185_();
 					double dy = this.f_24976_ - StanislawWielkobrzusznyEntity.this.m_20186_();
 					double dz = this.f_24977_ - StanislawWielkobrzusznyEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					float f1 = (float) (this.f_24978_ * StanislawWielkobrzusznyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					StanislawWielkobrzusznyEntity.this.m_146922_(this.m_24991_(StanislawWielkobrzusznyEntity.this.m_146908_(), f, 10.0F));
 					StanislawWielkobrzusznyEntity.this.f_20883_ = StanislawWielkobrzusznyEntity.this.m_146908_();
 					StanislawWielkobrzusznyEntity.this.f_20885_ = StanislawWielkobrzusznyEntity.this.m_146908_();
 					if (StanislawWielkobrzusznyEntity.this.m_20069_()) {
 						StanislawWielkobrzusznyEntity.this.m_7910_((float) StanislawWielkobrzusznyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						StanislawWielkobrzusznyEntity.this.m_146926_(this.m_24991_(StanislawWielkobrzusznyEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(StanislawWielkobrzusznyEntity.this.m_146909_() * ((float) Math.PI / 180F));
