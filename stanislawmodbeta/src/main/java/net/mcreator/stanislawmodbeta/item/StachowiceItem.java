@@ -25,9 +25,6 @@ public class StachowiceItem extends Item {
         Level world = context.m_43725_();
         boolean success = false;
         if (entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-            double i = pos.m_123341_();
-            double y = pos.m_123342_();
-            double z = pos.m_123343_();
             if (world.m_46859_(pos)) {
                 StachowicePortalBlock.portalSpawn(world, pos);
                 itemstack.m_41622_(1, entity, e -> e.m_21190_(context.m_43724_()));
