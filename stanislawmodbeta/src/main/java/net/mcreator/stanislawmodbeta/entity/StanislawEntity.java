@@ -48,9 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StanislawEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		{
-			event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(new MobSpawnSettings.SpawnerData(StanislawmodbetaModEntities.STANISLAW, 20, 2, 4));
-		}
+		event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(new MobSpawnSettings.SpawnerData(StanislawmodbetaModEntities.STANISLAW, 20, 2, 4));
 	}
 
 	public StanislawEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
